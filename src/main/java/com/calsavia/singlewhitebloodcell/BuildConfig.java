@@ -1,0 +1,5 @@
+package com.calsavia.singlewhitebloodcell;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
